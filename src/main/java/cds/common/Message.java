@@ -1,6 +1,6 @@
 package cds.common;
 
-import com.logica.smpp.util.ByteBuffer;
+import org.smpp.util.ByteBuffer;
 
 import java.io.Serializable;
 

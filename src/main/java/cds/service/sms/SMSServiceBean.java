@@ -14,8 +14,8 @@ import cds.gateway.sms.utils.SMSMessage;
 import cds.service.utils.MsgQueueManager;
 import cds.service.utils.SMSServiceMessage;
 
-import com.logica.smpp.util.ByteBuffer;
-import com.logica.smpp.util.Queue;
+import org.smpp.util.ByteBuffer;
+import org.smpp.util.Queue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -268,7 +268,7 @@ public class SMSServiceBean implements SessionBean {
         try {
             SMSMessage msg = new SMSMessage(customerID, sender, receiver,
                     message);
-            msg.setMessageID(messageID);
+            msg.setMessageId(messageID);
             // An unknown prefix gives null here. The resulting exception is logged, and the
             // message is not queued.
             String smsgw = (String) smsgwTree.get(sender.substring(0, 3));
@@ -464,7 +464,7 @@ public class SMSServiceBean implements SessionBean {
         try {
             SMSMessage msg = new SMSMessage(customerID, sender, receiver,
                     message, emsClas, dataEncoding);
-            msg.setMessageID(messageID);
+            msg.setMessageId(messageID);
             String smsgw = (String) smsgwTree.get(sender.substring(0, 3));
             String host = smsgw.substring(0, smsgw.indexOf(":"));
             int port = Integer.parseInt(smsgw.substring(smsgw.indexOf(":") + 1));

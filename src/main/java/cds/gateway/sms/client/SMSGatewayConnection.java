@@ -2,7 +2,7 @@ package cds.gateway.sms.client;
 
 import cds.gateway.sms.utils.SMSMessage;
 
-import com.logica.smpp.TCPIPConnection;
+import org.smpp.TCPIPConnection;
 
 import java.net.Socket;
 

@@ -2,7 +2,7 @@ package cds.gateway.sms.utils;
 
 import cds.common.Message;
 
-import com.logica.smpp.util.ByteBuffer;
+import org.smpp.util.ByteBuffer;
 
 public class SMSMessage extends Message {
 	byte emsClass = 0x03;
