@@ -94,13 +94,10 @@ public class XMLReader {
     
 
     public static void main(String[] argv) {
-        XMLReader reader = new XMLReader("");
+        XMLReader reader = new XMLReader(argv[0]);
         Vector result = reader.getMatrix("gateway-sms", "queue","saveMessageToAs,saveMessageToSmsc" );
         for(int i = 0; i < result.size(); i++){
-            Vector line = (Vector) result.get(i);
-            for(int j = 0; j < line.size(); j++){
-                System.out.println((String) line.get(j));
-            }
+            System.out.println(result.get(i));
         }
     }
 }

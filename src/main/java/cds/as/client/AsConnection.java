@@ -95,7 +95,7 @@ public class AsConnection {
   }
 
   public static void main(String[] args) {
-    AsConnection con = new AsConnection("10.252.2.4:1099", "cds/as");
+    AsConnection con = new AsConnection(args[0], args[1]);
     con.initConnectionToAS();
     new Random();
     for (int i = 0; i < 1; i++) {

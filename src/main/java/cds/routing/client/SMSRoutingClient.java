@@ -68,7 +68,7 @@ public class SMSRoutingClient {
     public static void main(String[] args) {
         // The first argument becomes PROVIDER_URL as host:port, and the second is the JNDI name to
         // look up.
-        SMSRoutingClient con = new SMSRoutingClient("203.0.113.113:1099","cds/smsrouting");
+        SMSRoutingClient con = new SMSRoutingClient(args[0],args[1]);
 
         String query = "insert into SMS_MO(mo_id,userid,serviceid,commandcode,message,requestid,statusProcess) values(1,'#sender#','#receiver#','AH','#content#','#id#',0)";
 

@@ -359,7 +359,7 @@ public class SMSServiceConnection implements Serializable{
                     "84900000262"};
          // The lookup is given as host:port on the JNP naming port. The bean name must match the
          // JNDI name the server binds for SMSServiceHome.
-         SMSServiceConnection con1 = new SMSServiceConnection("vasp.example:1099","cds/smsservice");
+         SMSServiceConnection con1 = new SMSServiceConnection(args[0],args[1]);
 
         // This must run before send or billing. Otherwise gateway is null and every call takes the
         // failure path.

@@ -568,6 +568,7 @@ public class SMSServiceBean implements SessionBean {
     public static void main(String[] args) {
         try {
             SMSServiceBean b = new SMSServiceBean();
+            b.configReader = new XMLReader(args[0]);
             b.loadResetConnectionTree();
         } catch (Exception e) {e.printStackTrace();}
     }

@@ -61,7 +61,7 @@ public class SMSGatewayConnection {
 
 
 	public static void main(String[] args){
-		SMSGatewayConnection con = new SMSGatewayConnection("10.252.6.10",10000);
+		SMSGatewayConnection con = new SMSGatewayConnection(args[0],Integer.parseInt(args[1]));
 		SMSMessage msg = new SMSMessage("DEMOUSER","g000001","84900000000","Test cai nao",
 			(byte)0x71,(byte)0x00);
 		con.sendMessage(msg);
