@@ -20,6 +20,7 @@ public class SMSGateway extends Thread {
 	ServerSocket server;
 	/** the messages decoded so far */
 	public Vector received = new Vector();
+	boolean closing = false;
 
 	public SMSGateway(int port) throws IOException {
 		server = new ServerSocket();
@@ -32,6 +33,11 @@ public class SMSGateway extends Thread {
 		while (!server.isClosed()) {
 			try {
 				Socket socket = server.accept();
+				if (closing) {
+					socket.close();
+					server.close();
+					break;
+				}
 				byte[] data = socket.getInputStream().readAllBytes();
 				socket.close();
 				SMSMessage msg = new SMSMessage();
@@ -40,14 +46,16 @@ public class SMSGateway extends Thread {
 					System.out.println("SMSGW received: " + msg.getSender() + " -> " + msg.getReceiver() + ": " + msg.getContent());
 				}
 			} catch (IOException e) {
-				if (!server.isClosed())
-					e.printStackTrace();
+				e.printStackTrace();
 			}
 		}
 	}
 
-	public void close() throws IOException {
-		server.close();
+	/** Stops listening: the accepting thread closes the port itself, woken by a connection. */
+	public void close() throws Exception {
+		closing = true;
+		new Socket(server.getInetAddress(), server.getLocalPort()).close();
+		join();
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.Date;
 
+import cds.gateway.sms.utils.SMSMessage;
+
 import stub.AppServer;
 import stub.SMSGateway;
 
@@ -53,6 +55,29 @@ public class Servers {
 		return port;
 	}
 
+	/** The message with this content that reaches the gateway stand-in within ten seconds, or null. */
+	public static SMSMessage awaitAtGateway(String content) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			for (int j = 0; j < gateway.received.size(); j++) {
+				SMSMessage msg = (SMSMessage) gateway.received.get(j);
+				if (content.equals(msg.getContent()))
+					return msg;
+			}
+			Thread.sleep(100);
+		}
+		return null;
+	}
+
+	/** Every file of a log or bill folder, one after the other ("" when it has none). */
+	public static String read(String dir) throws Exception {
+		StringBuffer text = new StringBuffer();
+		File[] files = new File(dir).listFiles();
+		for (int i = 0; files != null && i < files.length; i++)
+			if (files[i].isFile())
+				text.append(Files.readString(files[i].toPath()));
+		return text.toString();
+	}
+
 	/** Runs an update on the beans' database. */
 	public static void update(String sql) throws Exception {
 		Connection con = DriverManager.getConnection(DB_URL);
@@ -68,6 +93,16 @@ public class Servers {
 		while (rs.next())
 			n++;
 		con.close();
+		return n;
+	}
+
+	/** The number of rows a query gives once it gives any, within five seconds. */
+	public static int awaitRows(String sql) throws Exception {
+		int n = count(sql);
+		for (int i = 0; i < 50 && n == 0; i++) {
+			Thread.sleep(100);
+			n = count(sql);
+		}
 		return n;
 	}
 }
