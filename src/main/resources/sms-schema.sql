@@ -82,3 +82,12 @@ create table msg_to_smsgw_{MMyy} (id varchar2(50), sendtime date, servicecode nu
 
 -- Sample rows
 insert into users (id, username, customerid) values (1, 'cp01', 'CP01');
+-- the router forwards these keywords of 8555, and every keyword of 8755, to the application server
+insert into routetable (servicenumber, keyword, customerid, param1, maxthread)
+  values ('8555', 'VOTE::HELP::TIN::OLDVOTE', 'CP01', 'cds.routing.engines.Forward1900Engine', 10);
+insert into routetable (servicenumber, keyword, customerid, param1, maxthread)
+  values ('8755', 'null', 'CP01', 'cds.routing.engines.Forward1900Engine', 10);
+-- 6755 is an old name of 8755; "BC" (binh chon) is a vote
+insert into preprocess_servicenumber (source, destination, type) values ('6755', '8755', 'FIRST');
+insert into preprocess_content (servicenumber, startswith, source, destination, type)
+  values ('8555', 'BC', 'BC', 'VOTE', 'FIRST');

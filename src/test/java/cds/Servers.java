@@ -55,17 +55,24 @@ public class Servers {
 		return port;
 	}
 
-	/** The message with this content that reaches the gateway stand-in within ten seconds, or null. */
-	public static SMSMessage awaitAtGateway(String content) throws Exception {
+	/** The message to receiver with this content that reaches the gateway stand-in within ten seconds, or null. */
+	public static SMSMessage awaitAtGateway(String receiver, String content) throws Exception {
 		for (int i = 0; i < 100; i++) {
 			for (int j = 0; j < gateway.received.size(); j++) {
 				SMSMessage msg = (SMSMessage) gateway.received.get(j);
-				if (content.equals(msg.getContent()))
+				if (receiver.equals(msg.getReceiver()) && content.equals(msg.getContent()))
 					return msg;
 			}
 			Thread.sleep(100);
 		}
 		return null;
+	}
+
+	/** Whether a log or bill folder holds the text within five seconds. */
+	public static boolean awaitText(String dir, String text) throws Exception {
+		for (int i = 0; i < 50 && !read(dir).contains(text); i++)
+			Thread.sleep(100);
+		return read(dir).contains(text);
 	}
 
 	/** Every file of a log or bill folder, one after the other ("" when it has none). */

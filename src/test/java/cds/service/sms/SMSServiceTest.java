@@ -31,17 +31,16 @@ public class SMSServiceTest {
 	@Test
 	public void sendsToTheGatewayAndLogsIt() throws Exception {
 		assertEquals(0, service.send(sms("AS", "g018555", "84912345678", "service send")).getResultCode());
-		SMSMessage msg = Servers.awaitAtGateway("service send");
+		SMSMessage msg = Servers.awaitAtGateway("84912345678", "service send");
 		assertNotNull(msg);
 		assertEquals("g018555", msg.getSender());
-		assertEquals("84912345678", msg.getReceiver());
 		assertTrue(Servers.read("target/test-logs/smsservice/send").contains("AS,g018555,84912345678,service send"));
 		assertEquals(1, Servers.count("select * from msg_from_as_" + Servers.MONTH + " where content='service send' and customerid='AS'"));
 		assertEquals(1, Servers.awaitRows("select * from msg_to_smsgw_" + Servers.MONTH + " where content='service send' and receiver='84912345678'"));
 
 		// no gateway in the sender: the receiver's prefix names it
 		assertEquals(0, service.send(sms("CP01", "8555", "84941234567", "routed by prefix")).getResultCode());
-		assertEquals("g018555", Servers.awaitAtGateway("routed by prefix").getSender());
+		assertEquals("g018555", Servers.awaitAtGateway("84941234567", "routed by prefix").getSender());
 	}
 
 	@Test
@@ -56,12 +55,10 @@ public class SMSServiceTest {
 	public void resendsWhenTheGatewayIsBack() throws Exception {
 		Servers.gateway.close();
 		assertEquals(0, service.send(sms("AS", "g018555", "84912345678", "while down")).getResultCode());
-		for (int i = 0; i < 50 && !Servers.read("target/test-logs/smsservice/error").contains("add to queue"); i++)
-			Thread.sleep(100);
-		assertTrue(Servers.read("target/test-logs/smsservice/error").contains("Cannot send message to SMSGW, add to queue"));
+		assertTrue(Servers.awaitText("target/test-logs/smsservice/error", "Cannot send message to SMSGW, add to queue"));
 		Servers.gateway = new SMSGateway(Servers.gatewayPort);
 		Servers.gateway.start();
-		assertNotNull(Servers.awaitAtGateway("while down"));
+		assertNotNull(Servers.awaitAtGateway("84912345678", "while down"));
 		assertEquals(1, Servers.awaitRows("select * from msg_to_smsgw_" + Servers.MONTH + " where content='while down'"));
 	}
 
