@@ -91,3 +91,27 @@ insert into routetable (servicenumber, keyword, customerid, param1, maxthread)
 insert into preprocess_servicenumber (source, destination, type) values ('6755', '8755', 'FIRST');
 insert into preprocess_content (servicenumber, startswith, source, destination, type)
   values ('8555', 'BC', 'BC', 'VOTE', 'FIRST');
+-- the application server on 8555: a help text, a vote, a vote that has ended, an info service
+insert into help (id, service, command, introduction, becharged, start_time, end_time, active, modified_by, service_name)
+  values (1, '8555', 'HELP', 'Nhan VOTE <so> gui 8555 de binh chon.%%Nhan TIN <ma tran> gui 8555 de xem ket qua.',
+  1, sysdate-1, sysdate+3650, 1, 'cp01', 'HELP');
+insert into scripts (id, service, key, start_time, end_time, repeat_type, expired_time_response, becharged,
+  pre1, value1, post1, invalid1, parameter_number, not_enough_parameter_response, active, modified_by, service_name)
+  values (1, '8555', 'VOTE', sysdate-1, sysdate+3650, 'NONE', 'Chuong trinh binh chon da ket thuc.', 1,
+  'Ban da binh chon cho so ', '1::2::3', '. Cam on ban!', 'So binh chon chi tu 1 den 3.', 1,
+  'Moi ban nhan VOTE <so> gui 8555.', 1, 'cp01', 'VOTE');
+insert into scripts (id, service, key, start_time, end_time, repeat_type, expired_time_response, becharged,
+  pre1, value1, post1, invalid1, parameter_number, not_enough_parameter_response, active, modified_by, service_name)
+  values (2, '8555', 'OLDVOTE', sysdate-30, sysdate-1, 'NONE', 'Chuong trinh OLDVOTE da ket thuc.', 0,
+  'Ban da binh chon cho so ', '1::2', '.', 'So binh chon chi tu 1 den 2.', 1,
+  'Moi ban nhan OLDVOTE <so> gui 8555.', 1, 'cp01', 'OLDVOTE');
+create table info_results (code varchar2(20), result varchar2(500));
+insert into info_results values ('A1', 'Tran A1: Ha Noi 2-1 Sai Gon');
+insert into info_services (id, service_name, service_number, service_type, starttime, endtime, expired_resp,
+  values1, param_number, ivld_resp, sql, be_charged_found, not_found_message, engine2run, modified_by)
+  values (1, 'KETQUA', '8555', 'INFO', sysdate-1, sysdate+3650, 'Dich vu tam dung.', 'TIN', 1,
+  'Moi ban nhan TIN <ma tran> gui 8555.', 'select result from info_results where code=?', 1,
+  'Khong co ket qua tran nay.', 'cds.as.engines.InfoTelevoteEngine', 'cp01');
+insert into error (servicenumber, message, becharged, starttime, endtime, modified_by)
+  values ('8555', 'Tin nhan sai cu phap. Nhan HELP gui 8555 de duoc huong dan.', 0, sysdate-1, sysdate+3650, 'cp01');
+insert into preprocess (id, servicenumber, source, destination, type) values (1, '8555', 'BINHCHON', 'VOTE', 'STARTSWITH');

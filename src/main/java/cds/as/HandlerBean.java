@@ -942,7 +942,7 @@ public class HandlerBean implements SessionBean {
 						.getSender(), m[j], msg.getSender(), 0, msg
 						.getReceiver().substring(3), "ERROR", msg
 						.getMessageId()));
-			logSMSOUT(id, msg.getReceiver(), msg.getReceiver(), m[j]);
+			logSMSOUT(id, msg.getReceiver(), msg.getSender(), m[j]);
 		}
 
 	}
