@@ -431,7 +431,7 @@ public class SMSRouterBean implements SessionBean {
 					if(old.startsWith(startswith) && old.endsWith(endswith) ){				
 						int index=old.lastIndexOf(source);
 						String begin=old.substring(0,index);
-						String end=old.substring(index+source.length()+1);
+						String end=old.substring(index+source.length());
 						old=begin+destination+end;					
 					}
 				}
@@ -486,7 +486,7 @@ public class SMSRouterBean implements SessionBean {
 						else if(type.equalsIgnoreCase("LAST")){				
 							int index=in.lastIndexOf(source);
 							String begin=in.substring(0,index);
-							String end=in.substring(index+source.length()+1);
+							String end=in.substring(index+source.length());
 							in=begin+dest+end;					
 						}					
 					}

@@ -80,4 +80,15 @@ public class SMSRouterTest {
 		assertTrue(router.sendMessageToAS(new Message("84912340005", "g018555", "bc 3")));
 		assertTrue(Servers.awaitText(AS_LOG, "84912340005,g018555,VOTE 3,"));
 	}
+
+	@Test
+	public void lastRulesReplaceOnlyTheSource() throws Exception {
+		Servers.update("insert into preprocess_servicenumber (source, destination, endswith, type) values ('6555', '8555', '6555', 'LAST')");
+		Servers.update("insert into preprocess_content (servicenumber, startswith, source, destination, type) values ('8555', 'BAU', 'BAU', 'VOTE', 'LAST')");
+		assertTrue(router.sendMessageToAS(new Message("84912340006", "g018555", "RELOAD")));
+		assertTrue(router.sendMessageToAS(new Message("84912340006", "g016555", "VOTE 2")));
+		assertTrue(Servers.awaitText(AS_LOG, "84912340006,g018555,VOTE 2,"));
+		assertTrue(router.sendMessageToAS(new Message("84912340006", "g018555", "BAU 3")));
+		assertTrue(Servers.awaitText(AS_LOG, "84912340006,g018555,VOTE 3,"));
+	}
 }

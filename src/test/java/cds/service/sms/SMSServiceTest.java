@@ -34,7 +34,7 @@ public class SMSServiceTest {
 		SMSMessage msg = Servers.awaitAtGateway("84912345678", "service send");
 		assertNotNull(msg);
 		assertEquals("g018555", msg.getSender());
-		assertTrue(Servers.read("target/test-logs/smsservice/send").contains("AS,g018555,84912345678,service send"));
+		assertTrue(Servers.awaitText("target/test-logs/smsservice/send", "AS,g018555,84912345678,service send"));
 		assertEquals(1, Servers.count("select * from msg_from_as_" + Servers.MONTH + " where content='service send' and customerid='AS'"));
 		assertEquals(1, Servers.awaitRows("select * from msg_to_smsgw_" + Servers.MONTH + " where content='service send' and receiver='84912345678'"));
 
