@@ -74,10 +74,10 @@ public class AppServer {
 		Document ejbJar = parse("META-INF/ejb-jar.xml");
 		Document jboss = parse("META-INF/jboss.xml");
 		NodeList sessions = ejbJar.getElementsByTagName("session");
+		NodeList names = jboss.getElementsByTagName("session");
 		for (int i = 0; i < sessions.getLength(); i++) {
 			Element session = (Element) sessions.item(i);
 			String ejbName = text(session, "ejb-name");
-			NodeList names = jboss.getElementsByTagName("session");
 			for (int j = 0; j < names.getLength(); j++)
 				if (ejbName.equals(text((Element) names.item(j), "ejb-name")))
 					deploy(ctx, session, text((Element) names.item(j), "jndi-name"));
@@ -112,12 +112,13 @@ public class AppServer {
 			NodeList entries = session.getElementsByTagName("env-entry");
 			for (int i = 0; i < entries.getLength(); i++) {
 				Element entry = (Element) entries.item(i);
+				String name = text(entry, "env-entry-name");
 				String value = StringPropertyReplacer.replaceProperties(text(entry, "env-entry-value"));
-				env.bind(text(entry, "env-entry-name"), value);
+				env.bind(name, value);
 				// the log and bill folders: their writers make only the last level
-				if (text(entry, "env-entry-name").endsWith("Path"))
+				if (name.endsWith("Path"))
 					new java.io.File(value).mkdirs();
-				if (text(entry, "env-entry-name").equals("billPath")) {
+				if (name.equals("billPath")) {
 					String[] operators = { "ctp/error", "ctp/out", "vms", "gpc", "viettel", "htmobile", "evn" };
 					for (int j = 0; j < operators.length; j++)
 						new java.io.File(value + operators[j] + "/bill").mkdirs();
