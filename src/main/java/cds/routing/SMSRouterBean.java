@@ -63,9 +63,16 @@ public class SMSRouterBean implements SessionBean {
 		}
 		catch (Exception e){
 			e.printStackTrace();
+			throw new CreateException(e.toString());
 		}
 	}
 	public void ejbRemove() {		
+		try{
+			con.close();
+		}
+		catch(Exception e){
+			e.printStackTrace();
+		}
 	}
 	public void ejbActivate(){
 	}
@@ -161,8 +168,9 @@ public class SMSRouterBean implements SessionBean {
 				
 			String serviceCode="SMS";
 			
-			if(msg.getContent()!=null && msg.getContent().length()>=2)
-				serviceCode=msg.getContent().replaceAll(" ", "").replaceAll(":", "").replaceAll(",", "").substring(0,2).toUpperCase();
+			String code=msg.getContent()==null?"":msg.getContent().replaceAll(" ", "").replaceAll(":", "").replaceAll(",", "");
+			if(code.length()>=2)
+				serviceCode=code.substring(0,2).toUpperCase();
 			///kiem tra ma dich vu
 			serviceCode=serviceCode.replaceAll("'", "A");
 			boolean invalid=false;
@@ -248,6 +256,8 @@ public class SMSRouterBean implements SessionBean {
 					e.printStackTrace();
 				}
 			}
+			rs.close();
+			stmt.close();
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -287,7 +297,7 @@ public class SMSRouterBean implements SessionBean {
 	
 	int getClassIndex(String serviceNumber, String command)
 	{
-		int result = -1;
+		int result = -1, serviceOnly = -1;///a keyword match comes before a service-only one
 		try{
 		for (int i = 0; i < routingTree.size(); i++)
 		{
@@ -304,14 +314,14 @@ public class SMSRouterBean implements SessionBean {
 			}
 			else///chi khop dich vu
 			{
-				if (serviceNumber.equalsIgnoreCase(s1[0]))
+				if (serviceNumber.equalsIgnoreCase(s1[0]) && serviceOnly == -1)
 				{
-					return i;
+					serviceOnly = i;
 				}
 			}
 			}
 		}
-		return result;
+		return result != -1 ? result : serviceOnly;
 		}
 		catch(Exception e){
 			e.printStackTrace();
@@ -484,10 +494,13 @@ public class SMSRouterBean implements SessionBean {
 							in= in.replaceAll(s3[l], dest);
 						}
 						else if(type.equalsIgnoreCase("LAST")){				
-							int index=in.lastIndexOf(source);
-							String begin=in.substring(0,index);
-							String end=in.substring(index+source.length());
-							in=begin+dest+end;					
+							String piece=source.split("::")[l];///the piece as written, not escaped
+							int index=in.lastIndexOf(piece);
+							if(index>=0){
+								String begin=in.substring(0,index);
+								String end=in.substring(index+piece.length());
+								in=begin+dest+end;
+							}
 						}					
 					}
 				}
@@ -576,6 +589,7 @@ public class SMSRouterBean implements SessionBean {
 		}
 		catch(Exception e){
 			e.printStackTrace();
+			result=null;///a check that cannot run rejects no one
 		}
 		return result;		
 	}

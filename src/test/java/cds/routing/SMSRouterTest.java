@@ -58,6 +58,14 @@ public class SMSRouterTest {
 	}
 
 	@Test
+	public void aKeywordRouteBeatsTheServiceRoute() throws Exception {
+		Servers.update("insert into routetable (servicenumber, keyword, customerid, param1, maxthread) values ('8755', 'SCORE2', 'CP02', 'cds.routing.engines.Forward1900Engine', 10)");
+		assertTrue(router.sendMessageToAS(new Message("84912340007", "g018755", "RELOAD")));
+		assertTrue(router.sendMessageToAS(new Message("84912340007", "g018755", "SCORE2 A1")));
+		assertEquals(1, Servers.count("select * from smsin" + Servers.MONTH + " where sender='84912340007' and customerid='CP02'"));
+	}
+
+	@Test
 	public void forwards1900NumbersToTheHandler() throws Exception {
 		assertTrue(router.sendMessageToAS(new Message("84912340004", "g0119001255", "ANY TEXT")));
 		assertTrue(Servers.awaitText(AS_LOG, "84912340004,g0119001255,ANY TEXT,"));
@@ -74,6 +82,17 @@ public class SMSRouterTest {
 	}
 
 	@Test
+	public void routesWhenTheSpamCheckCannotRun() throws Exception {
+		Servers.update("alter table smsin" + Servers.MONTH + " rename to smsin_away");
+		try {
+			assertTrue(router.sendMessageToAS(new Message("84912340008", "g018555", "VOTE 1")));
+			assertTrue(Servers.awaitText(AS_LOG, "84912340008,g018555,VOTE 1,"));
+		} finally {
+			Servers.update("alter table smsin_away rename to smsin" + Servers.MONTH);
+		}
+	}
+
+	@Test
 	public void preprocessRewritesReceiverAndContent() throws Exception {
 		assertTrue(router.sendMessageToAS(new Message("84912340005", "g016755", "SCORE")));
 		assertTrue(Servers.awaitText(AS_LOG, "84912340005,g018755,SCORE,"));
@@ -84,11 +103,13 @@ public class SMSRouterTest {
 	@Test
 	public void lastRulesReplaceOnlyTheSource() throws Exception {
 		Servers.update("insert into preprocess_servicenumber (source, destination, endswith, type) values ('6555', '8555', '6555', 'LAST')");
-		Servers.update("insert into preprocess_content (servicenumber, startswith, source, destination, type) values ('8555', 'BAU', 'BAU', 'VOTE', 'LAST')");
+		Servers.update("insert into preprocess_content (servicenumber, startswith, source, destination, type) values ('8555', 'BAU::BINH', 'BAU::BINH', 'VOTE', 'LAST')");
 		assertTrue(router.sendMessageToAS(new Message("84912340006", "g018555", "RELOAD")));
 		assertTrue(router.sendMessageToAS(new Message("84912340006", "g016555", "VOTE 2")));
 		assertTrue(Servers.awaitText(AS_LOG, "84912340006,g018555,VOTE 2,"));
 		assertTrue(router.sendMessageToAS(new Message("84912340006", "g018555", "BAU 3")));
 		assertTrue(Servers.awaitText(AS_LOG, "84912340006,g018555,VOTE 3,"));
+		assertTrue(router.sendMessageToAS(new Message("84912340006", "g018555", "BINH 1")));
+		assertTrue(Servers.awaitText(AS_LOG, "84912340006,g018555,VOTE 1,"));
 	}
 }
