@@ -39,11 +39,12 @@ public class BillFile implements Serializable {
         file.mkdir();
       }
       // Move expired bill files into the bill subdirectory
-      for (int i = 0; i < file.listFiles().length; ++i) {
+      File[] files = file.listFiles();
+      for (int i = 0; i < files.length; ++i) {
         // expireDate reads the first 12 name characters as yyyyMMddHHmm. A name that does not
         // parse throws, which ends createFile before the new writer is opened.
-        if (file.listFiles()[i].isFile() && expireDate(file.listFiles()[i].getName())) {
-          file.listFiles()[i].renameTo(new File(filePath_ + "/bill/" + file.listFiles()[i].getName()));
+        if (files[i].isFile() && expireDate(files[i].getName())) {
+          files[i].renameTo(new File(filePath_ + "/bill/" + files[i].getName()));
         }
       }
       // The name is filePath + yyyyMMddHHmm + "_993." + extension. filePath is joined as is, so it

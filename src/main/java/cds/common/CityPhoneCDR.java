@@ -70,10 +70,10 @@ public class CityPhoneCDR implements Serializable {
       File[] files = file.listFiles();
       // Any file whose name begins with a yyyyMMddHHmmss time more than time2Change old is moved.
       // Names that do not parse count as not expired.
-      for (int i = 0; i < file.listFiles().length; ++i) {
+      for (int i = 0; i < files.length; ++i) {
         try {
-          if (expireDate(file.listFiles()[i].getName())) {
-            System.out.println("File need to change: " + file.listFiles()[i].getName());
+          if (expireDate(files[i].getName())) {
+            System.out.println("File need to change: " + files[i].getName());
             date = new Date();
             // The seconds are set to the loop index so files moved in the same minute get distinct
             // names. Indexes above 59 roll into the next minute.
@@ -82,7 +82,7 @@ public class CityPhoneCDR implements Serializable {
             // are replaced by "bill/".
             File destFile = new File(filePath_.substring(0, filePath_.length() - 5) + "bill/SMSNEO" + sdf1.format(date) + "." + fileExtention_);
             // The file is moved only if setting its modification time succeeds.
-            if (file.listFiles()[i].setLastModified(date.getTime())) file.listFiles()[i].renameTo(destFile);
+            if (files[i].setLastModified(date.getTime())) files[i].renameTo(destFile);
             Thread.sleep(10);
           }
         } catch (Exception e) {

@@ -70,7 +70,7 @@ public class EvnTelecomCDR implements Serializable {
     File file = new File(filePath_);
     if (file.isDirectory()) {
       File[] files = file.listFiles();
-      for (int i = 0; i < file.listFiles().length; ++i) {
+      for (int i = 0; i < files.length; ++i) {
         try {
           // A name that is too short or not numeric throws, is caught below, and the file stays in
           // place.
@@ -81,7 +81,7 @@ public class EvnTelecomCDR implements Serializable {
             // gives "_0007". The counter is stored in bill/max.txt.
             File destFile = new File(filePath_.substring(0, filePath_.length() - 5) + "bill/" + preFix + sdf2.format(new Date()) + "_" + m.format(findMaxIndex(filePath_.substring(0, filePath_.length() - 5) + "bill/"))
                     + "." + fileExtention_);
-            file.listFiles()[i].renameTo(destFile);
+            files[i].renameTo(destFile);
             Thread.sleep(10);
           }
         } catch (Exception e) {

@@ -63,7 +63,7 @@ public class HTMobileCDR implements Serializable {
     File file = new File(filePath_);
     if (file.isDirectory()) {
       File[] files = file.listFiles();
-      for (int i = 0; i < file.listFiles().length; ++i) {
+      for (int i = 0; i < files.length; ++i) {
         try {
           if (expireDate(files[i].getName())) {
             date = new Date();
@@ -71,8 +71,8 @@ public class HTMobileCDR implements Serializable {
             // past 59. The file is moved only if this succeeds.
             date.setSeconds(30 + i);
             // The bill directory replaces the last 5 characters of filePath_ with "bill/".
-            File destFile = new File(filePath_.substring(0, filePath_.length() - 5) + "bill/" + file.listFiles()[i].getName());
-            if (file.listFiles()[i].setLastModified(date.getTime())) file.listFiles()[i].renameTo(destFile);
+            File destFile = new File(filePath_.substring(0, filePath_.length() - 5) + "bill/" + files[i].getName());
+            if (files[i].setLastModified(date.getTime())) files[i].renameTo(destFile);
             Thread.sleep(10);
           }
         } catch (Exception e) {

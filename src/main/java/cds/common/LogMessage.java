@@ -55,7 +55,7 @@ public class LogMessage implements Serializable {
     * Returns the reopened file's name, or the exception text if closing fails. Failures inside
     * createFile are only printed.
     */
-   public String changeLogFile(){
+   public synchronized String changeLogFile(){
       try{
          writer.close();
          createFile();

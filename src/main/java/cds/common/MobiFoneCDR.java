@@ -83,10 +83,10 @@ public class MobiFoneCDR implements Serializable {
 		File file = new File(filePath_);
 
 		if (file.isDirectory()) {
-			file.listFiles();
-			for (int i = 0; i < file.listFiles().length; i++) {
+			File[] files = file.listFiles();
+			for (int i = 0; i < files.length; i++) {
 				try {
-					if (expireDate(file.listFiles()[i].getName())) {
+					if (expireDate(files[i].getName())) {
 						date = new Date();
 						date.setSeconds(i);
 						// The bill directory is filePath_ without its last five chars plus
@@ -103,7 +103,7 @@ public class MobiFoneCDR implements Serializable {
 										.substring(0, filePath_.length() - 5)
 										+ "bill/")) + "."
 								+ fileExtention_);
-						file.listFiles()[i].renameTo(destFile);
+						files[i].renameTo(destFile);
 						Thread.sleep(10); // hung de doi thoi gian logic tang
 					}
 				} catch (Exception e) {

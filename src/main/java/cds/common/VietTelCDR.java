@@ -74,10 +74,10 @@ public class VietTelCDR implements Serializable {
 		File file = new File(filePath_);
 
 		if (file.isDirectory()) {
-			file.listFiles();
-			for (int i = 0; i < file.listFiles().length; i++) {
+			File[] files = file.listFiles();
+			for (int i = 0; i < files.length; i++) {
 				try {
-					if (expireDate(file.listFiles()[i].getName())) {
+					if (expireDate(files[i].getName())) {
 						date = new Date();
 						// Gives each moved file its own time, 30+i seconds past the current
 						// minute. Date rolls excess seconds over, so index 35 lands on second 05
@@ -87,11 +87,11 @@ public class VietTelCDR implements Serializable {
 						// "bill/", so "/data/temp/" gives "/data/bill/".
 						File destFile = new File(filePath_.substring(0,
 								filePath_.length() - 5)
-								+ "bill/" + file.listFiles()[i].getName());
+								+ "bill/" + files[i].getName());
 						// A file is moved only when setting its time succeeds. Otherwise it stays
 						// and is checked again on the next call.
-						if (file.listFiles()[i].setLastModified(date.getTime()))
-							file.listFiles()[i].renameTo(destFile);
+						if (files[i].setLastModified(date.getTime()))
+							files[i].renameTo(destFile);
 						Thread.sleep(10); // hung de doi thoi gian logic tang
 					}
 				} catch (Exception e) {

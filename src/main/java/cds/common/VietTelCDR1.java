@@ -74,10 +74,10 @@ public class VietTelCDR1 implements Serializable {
 		File file = new File(filePath_);
 
 		if (file.isDirectory()) {
-			file.listFiles();
-			for (int i = 0; i < file.listFiles().length; i++) {
+			File[] files = file.listFiles();
+			for (int i = 0; i < files.length; i++) {
 				try {
-					if (expireDate(file.listFiles()[i].getName())) {
+					if (expireDate(files[i].getName())) {
 						date = new Date();
 						// Seconds 30+i keep target names distinct within one pass. Date rolls
 						// excess seconds over, so index 35 gives second 05 of the next minute.
@@ -93,8 +93,8 @@ public class VietTelCDR1 implements Serializable {
 								+ "." + fileExtention_);
 						// A file is moved only when setting its time succeeds. Otherwise it stays
 						// for the next call.
-						if (file.listFiles()[i].setLastModified(date.getTime()))
-							file.listFiles()[i].renameTo(destFile);
+						if (files[i].setLastModified(date.getTime()))
+							files[i].renameTo(destFile);
 						Thread.sleep(10); // hung de doi thoi gian logic tang
 					}
 				} catch (Exception e) {
