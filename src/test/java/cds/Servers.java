@@ -48,7 +48,7 @@ public class Servers {
 		AppServer.start(namingPort, DB_URL);
 	}
 
-	static int freePort() throws Exception {
+	public static int freePort() throws Exception {
 		ServerSocket socket = new ServerSocket(0);
 		int port = socket.getLocalPort();
 		socket.close();

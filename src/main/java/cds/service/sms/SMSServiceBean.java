@@ -88,6 +88,7 @@ public class SMSServiceBean implements SessionBean {
             queueManager.start();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new CreateException(e.toString());
         }
     }
     
@@ -122,8 +123,7 @@ public class SMSServiceBean implements SessionBean {
             Properties line = (Properties) values.get(i);
             System.out.println(line.getProperty("name") + "," +
                     line.getProperty("serviceCode"));
-            // serviceCode and maxThread must be integers. Otherwise the exception ends ejbCreate
-            // before the gateways and routes load.
+            // serviceCode and maxThread must be integers. Otherwise the exception fails ejbCreate.
             addService(line.getProperty("name"),
                     new Integer(line.getProperty("serviceCode")).intValue(),
                     line.getProperty("customerID"),
@@ -199,7 +199,7 @@ public class SMSServiceBean implements SessionBean {
                 System.out.println(serviceCode + ":" + c[i]);
             }
         } catch (Exception e) {
-            e.fillInStackTrace();
+            e.printStackTrace();
         }
     }
     
@@ -414,10 +414,11 @@ public class SMSServiceBean implements SessionBean {
             System.out.println(query);
             e.printStackTrace();
         }
-        // This runs whether or not the insert succeeded. It also runs when no connection was
-        // obtained, in which case stmt and con are null.
+        // This runs whether or not the insert succeeded. It also runs when no statement or no
+        // connection was obtained.
         try {
-             stmt.close();
+            if (stmt != null)
+                stmt.close();
             con.close();
         } catch (Exception e) {
            e.printStackTrace();
@@ -450,7 +451,8 @@ public class SMSServiceBean implements SessionBean {
             e.printStackTrace();
         }
         try {
-            stmt.close();
+            if (stmt != null)
+                stmt.close();
             con.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -557,7 +559,8 @@ public class SMSServiceBean implements SessionBean {
             e.printStackTrace();
         }
         try {
-            stmt.close();
+            if (stmt != null)
+                stmt.close();
             con.close();
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,10 +1,12 @@
 package cds.service.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import cds.Servers;
+import cds.gateway.sms.client.SMSGatewayConnection;
 import cds.gateway.sms.utils.SMSMessage;
 import cds.service.client.SMSServiceConnection;
 import cds.service.utils.SMSServiceMessage;
@@ -41,6 +43,38 @@ public class SMSServiceTest {
 		// no gateway in the sender: the receiver's prefix names it
 		assertEquals(0, service.send(sms("CP01", "8555", "84941234567", "routed by prefix")).getResultCode());
 		assertEquals("g018555", Servers.awaitAtGateway("84941234567", "routed by prefix").getSender());
+	}
+
+	@Test
+	public void aFailedSendClosesItsSocket() throws Exception {
+		// a gateway of its own: one that a socket left open holds up takes no other test with it
+		int port = Servers.freePort();
+		SMSGateway gateway = new SMSGateway(port);
+		gateway.start();
+		SMSGatewayConnection connection = new SMSGatewayConnection("127.0.0.1", port);
+		assertFalse(connection.sendMessage(new SMSMessage("AS", "g018555", "84912345679", null)));
+		assertTrue(connection.sendMessage("AS", "g018555", "84912345679", "after a failed send"));
+		for (int i = 0; i < 50 && gateway.received.isEmpty(); i++)
+			Thread.sleep(100);
+		assertEquals(1, gateway.received.size());
+		assertEquals("after a failed send", ((SMSMessage) gateway.received.get(0)).getContent());
+		gateway.close();
+	}
+
+	@Test
+	public void closesTheConnectionWhenTheMonthTableIsMissing() throws Exception {
+		String sessions = "select * from information_schema.sessions";
+		Servers.update("alter table msg_from_as_" + Servers.MONTH + " rename to msg_from_as_away");
+		try {
+			int before = Servers.count(sessions);
+			assertEquals(0, service.send(sms("AS", "g018555", "84912345670", "no month table")).getResultCode());
+			assertNotNull(Servers.awaitAtGateway("84912345670", "no month table"));
+			for (int i = 0; i < 50 && Servers.count(sessions) > before; i++)
+				Thread.sleep(100);
+			assertTrue(Servers.count(sessions) <= before);
+		} finally {
+			Servers.update("alter table msg_from_as_away rename to msg_from_as_" + Servers.MONTH);
+		}
 	}
 
 	@Test

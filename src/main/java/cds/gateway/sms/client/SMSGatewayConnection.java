@@ -7,7 +7,7 @@ import org.smpp.TCPIPConnection;
 import java.net.Socket;
 
 /**
- * Opens a new socket for every message and closes it after a successful send.
+ * Opens a new socket for every message and closes it after the send, whether it succeeded or not.
  */
 public class SMSGatewayConnection {
 	String host = null;
@@ -42,7 +42,12 @@ public class SMSGatewayConnection {
 		}
 		catch(Exception e){
 			System.out.println("Exception in sending message to SMSGW: " + e);
-			
+			try{
+				con.close();
+			}
+			catch(Exception e1){
+				System.out.println("Exception in closing connection to SMSGW: " + e1);
+			}
 		}
 		return false;
 	}
