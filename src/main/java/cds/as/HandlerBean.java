@@ -45,17 +45,17 @@ public class HandlerBean implements SessionBean {
 	public DataSource asDataSource;
 
 	/**
-	 * These tables are static, so every bean instance shares them. Each load method replaces its
-	 * list with a new one and then fills it.
+	 * These tables are static, so every bean instance shares them. Each load method fills a new
+	 * list and then puts it in place of the old one.
 	 */
-	public static ArrayList help_table = null;
+	public static volatile ArrayList help_table = null;
 
-	public static ArrayList script_table = null;
-	public static ArrayList service_table = null;
+	public static volatile ArrayList script_table = null;
+	public static volatile ArrayList service_table = null;
 	public static ArrayList forwarding_table = null;
-	public static ArrayList error_table = null;
+	public static volatile ArrayList error_table = null;
 
-	public static ArrayList preProcess = null;
+	public static volatile ArrayList preProcess = null;
 	SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 	public SessionHolder holder;
 
@@ -63,8 +63,8 @@ public class HandlerBean implements SessionBean {
 
 	/**
 	 * Tables load before initConfig because loadEngine2Run reads info_services, scripts and help
-	 * through asDataSource. Any failure is only printed, so the bean is still created with
-	 * whatever loaded.
+	 * through asDataSource. A table that fails to load is only printed, so the bean is still
+	 * created with whatever loaded; any other failure fails the create.
 	 */
 	public void ejbCreate() throws CreateException {
 		try {
@@ -95,6 +95,7 @@ public class HandlerBean implements SessionBean {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new CreateException(e.toString());
 		}
 	}
 
@@ -174,16 +175,16 @@ public class HandlerBean implements SessionBean {
 					if (j == 100)
 						System.out.println("Out of space for new Command...Delete it");
 				} else {
-					// The slot is counted before the engine runs. A new engine instance is made
-					// for every message, so the class needs a public no-argument constructor and
-					// must implement MessageProcessing.
-					cm.incThreadCount();
+					// A new engine instance is made for every message, so the class needs a public
+					// no-argument constructor and must implement MessageProcessing.
 					// tạo đối tượng engine
 					String className = cm.getClassName();
 					Class clazz = Class.forName(className);
 					System.out.println(className);
 					MessageProcessing process = (MessageProcessing) clazz
 							.newInstance();
+					// The slot is counted once the engine is made, before it runs.
+					cm.incThreadCount();
 					// gọi ra engine
 					process.messageProcessing(msg, cm, this);
 				}
@@ -196,7 +197,7 @@ public class HandlerBean implements SessionBean {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return new ResultMessage(0, "OK");
+			return new ResultMessage(-1, "FAILED");
 		}
 	}
 
@@ -211,7 +212,7 @@ public class HandlerBean implements SessionBean {
 	public void loadHelp() {
 		Statement stmt = null;
 		Connection con1 = null;
-		help_table = new ArrayList();
+		ArrayList table = new ArrayList();
 		try {
 
 			SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
@@ -237,7 +238,7 @@ public class HandlerBean implements SessionBean {
 				record.add(sdf.parse(rs.getString(6)));
 				record.add(rs.getString(7));
 				record.add(rs.getString(8));
-				help_table.add(record);
+				table.add(record);
 			}
 
 			rs.close();
@@ -245,6 +246,7 @@ public class HandlerBean implements SessionBean {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		help_table = table;
 
 		try {
 
@@ -259,14 +261,16 @@ public class HandlerBean implements SessionBean {
 	}
 
 	public void loadScript() {
-		script_table = new ArrayList();
+		Statement stmt = null;
+		Connection con1 = null;
+		ArrayList table = new ArrayList();
 
 		try {
 
 			SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
 
-			Connection con1 = asDataSource.getConnection();
-			Statement stmt = con1.createStatement();
+			con1 = asDataSource.getConnection();
+			stmt = con1.createStatement();
 			ResultSet rs = null;
 
 			String query = "SELECT scripts.id, scripts.service, key, to_char(start_time,'dd-MM-yyyy hh24:mi:ss'), to_char(end_time,'dd-MM-yyyy hh24:mi:ss'), repeat_type,";
@@ -360,13 +364,19 @@ public class HandlerBean implements SessionBean {
 				record.add(rs.getString("customerID"));
 				record.add(rs.getString("service_name"));
 
-				script_table.add(record);
+				table.add(record);
 			}
 
 			rs.close();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		script_table = table;
+
+		try {
 			stmt.close();
 			con1.close();
-
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -375,7 +385,7 @@ public class HandlerBean implements SessionBean {
 	public void loadService() {
 		Statement stmt = null;
 		Connection con1 = null;
-		service_table = new ArrayList();
+		ArrayList table = new ArrayList();
 		try {
 
 			con1 = asDataSource.getConnection();
@@ -452,7 +462,7 @@ public class HandlerBean implements SessionBean {
 									.getString("becharged_exceed_maximum2")));
 					record.add(rs.getString("repeat_type"));
 
-					service_table.add(record);
+					table.add(record);
 					System.out.println("Found1:" + rs.getString("service_name")
 							+ ":" + rs.getString("service_number") + ":"
 							+ rs.getString("values1"));
@@ -467,6 +477,7 @@ public class HandlerBean implements SessionBean {
 			e.printStackTrace();
 
 		}
+		service_table = table;
 
 		try {
 			stmt.close();
@@ -482,7 +493,7 @@ public class HandlerBean implements SessionBean {
 
 		Statement stmt = null;
 		Connection con1 = null;
-		error_table = new ArrayList();
+		ArrayList table = new ArrayList();
 		try {
 
 			con1 = asDataSource.getConnection();
@@ -505,7 +516,7 @@ public class HandlerBean implements SessionBean {
 					becharged = 2;
 				record.add(new Integer(becharged));
 
-				error_table.add(record);
+				table.add(record);
 			}
 
 			rs.close();
@@ -513,6 +524,7 @@ public class HandlerBean implements SessionBean {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		error_table = table;
 
 		try {
 
@@ -529,7 +541,7 @@ public class HandlerBean implements SessionBean {
 	public void loadPreProccess() {
 		Statement stmt = null;
 		Connection con1 = null;
-		preProcess = new ArrayList();
+		ArrayList table = new ArrayList();
 		try {
 			con1 = asDataSource.getConnection();
 			stmt = con1.createStatement();
@@ -586,12 +598,13 @@ public class HandlerBean implements SessionBean {
 				else
 					record.add("");
 
-				preProcess.add(record);
+				table.add(record);
 			}
 			rs.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		preProcess = table;
 
 		try {
 			stmt.close();
@@ -767,7 +780,7 @@ public class HandlerBean implements SessionBean {
 	}
 
 	int getClassIndex(String serviceNumber, String command) {
-		int result = -1;
+		int result = -1, serviceOnly = -1;
 		try {
 			for (int i = 0; i < serviceTree.size(); i++) {
 
@@ -778,18 +791,18 @@ public class HandlerBean implements SessionBean {
 				String[] s1 = s.split("::");
 
 				// For "service::command" entries the loop keeps going, so the last match wins. A
-				// bare-service entry returns at once, so the first one reached beats any later
-				// exact match.
+				// bare-service entry is taken only when no exact match is found, the first one
+				// reached.
 				if (s1.length == 2) {
 					if (serviceNumber.equalsIgnoreCase(s1[0])
 							&& command.equalsIgnoreCase(s1[1]))
 						result = i;
 				} else {
-					if (serviceNumber.equalsIgnoreCase(s1[0]))
-							return i;
+					if (serviceNumber.equalsIgnoreCase(s1[0]) && serviceOnly == -1)
+							serviceOnly = i;
 				}
 			}
-			return result;
+			return result != -1 ? result : serviceOnly;
 		} catch (Exception e) {
 			e.printStackTrace();
 			return result;
@@ -807,7 +820,7 @@ public class HandlerBean implements SessionBean {
 	}
 
 	public void sendMessage1(String sender, String receiver, String message) {
-		sender = sender.replaceAll("04", "");
+		sender = sender.replaceFirst("^04", "");
 		SMSServiceMessage msg = new SMSServiceMessage(sender, receiver,
 				message);
 		logSend.writeToLogWithDate(msg.toString());
@@ -881,9 +894,10 @@ public class HandlerBean implements SessionBean {
 				s1 = source.split("::");
 
 				s2 = "";
-				// When several "::" alternatives occur, the last one found is the one replaced.
+				// When several "::" alternatives occur, the last one found is the one replaced. A
+				// source that loadPreProccess escaped ("\\.") is looked for without its backslash.
 				for (int l = 0; l < s1.length; l++)
-					if (result.toUpperCase().indexOf(s1[l].toUpperCase()) >= 0) {
+					if (result.toUpperCase().indexOf(s1[l].toUpperCase().replaceFirst("^\\\\(.)$", "$1")) >= 0) {
 						isInString = true;
 						s2 = s1[l];
 					}

@@ -8,6 +8,8 @@ import cds.Servers;
 import cds.as.client.AsConnection;
 import cds.common.Message;
 
+import javax.ejb.CreateException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -84,5 +86,22 @@ public class HandlerTest {
 	public void collapsesSpacesAndPreprocessesBeforeTheKeyword() throws Exception {
 		send("84912350006", "  binhchon    1  ");
 		assertAnswer("84912350006", "Ban da binh chon cho so 1. Cam on ban!");
+		Servers.update("insert into preprocess (id, servicenumber, source, destination, type) values (2, '8555', '.', ' ', 'ALL')");
+		send("84912350006", "RELOAD");
+		send("84912350006", "VOTE.3");
+		assertAnswer("84912350006", "Ban da binh chon cho so 3. Cam on ban!");
+	}
+
+	@Test
+	public void aMessageItsEngineCannotTakeFails() throws Exception {
+		Servers.update("insert into info_services (id, service_name, service_number, values1, engine2run, modified_by)"
+				+ " values (2, 'LOST', '8555', 'LOST', 'cds.as.engines.NoSuchEngine', 'cp01')");
+		send("84912350007", "RELOAD");
+		assertEquals("FAILED", as.gateway.processMessage(new Message("84912350007", "g018555", "LOST 1", "5")).getResultString());
+	}
+
+	@Test(expected = CreateException.class)
+	public void aCreateWithoutItsSettingsFails() throws Exception {
+		new HandlerBean().ejbCreate();
 	}
 }
