@@ -748,8 +748,6 @@ public class HandlerBean implements SessionBean {
 			// Adding keeps serviceTree and classManagers the same length. Each comma-separated
 			// command gets its own entry and its own manager with maxThread slots, so "A,B" for
 			// one service allows 10 threads for A and 10 for B.
-			int classIndex = classManagers.size() - 1;
-
 			if (command != null && command.trim().length() != 0) {
 				String[] commands = command.split(",");
 

@@ -63,7 +63,6 @@ public class BillFile implements Serializable {
       // Tab-separated record. The same timestamp fills both time fields.
       String record = "M\t84993\t" + subscriber + "\t" + accessTime + "\t" + "D\t" + accessTime + "\t4\tMAPMO.1:1\t0\tMAP.1:1" + "\t" + "1/160\t4";
       System.out.println(record);
-      sdf.format(new Date());
       // Rotation is checked only when a record is written, so an idle file stays open past the
       // interval.
       if (new Date().getTime() - date.getTime() > this.time2Change) {

@@ -54,8 +54,6 @@ public class CityPhoneCDR implements Serializable {
       if (!file.exists()) {
         file.mkdir();
       }
-      Date date = new Date();
-      date.setSeconds(0);
       setFileName();
       writer = new FileWriter(fileName, true);
       this.date = new Date();

@@ -56,8 +56,6 @@ public class EvnTelecomCDR implements Serializable {
       if (!file.exists()) {
         file.mkdir();
       }
-      Date date = new Date();
-      date.setSeconds(0);
       setFileName();
       writer = new FileWriter(fileName, true);
       this.date = new Date();

@@ -64,8 +64,6 @@ public class MobiFoneCDR implements Serializable {
 			file = new File(filePath_);
 			if (!file.exists())
 				file.mkdir();
-			Date date = new Date();
-			date.setSeconds(0);
 			setFileName();
 			writer = new FileWriter(fileName, true);
 

@@ -1,7 +1,6 @@
 package cds.common;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -52,8 +51,6 @@ public class XMLReader {
     public Vector getMatrix(String parentNode, String childNode,
                             String attributeNames) {
         Vector matrix = null;
-        new ArrayList();
-        attributeNames.split(",");
         //get parent
         NodeList parent = doc.getElementsByTagName(parentNode);
         if (parent.getLength() > 0) {

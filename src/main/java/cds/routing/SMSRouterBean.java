@@ -276,7 +276,6 @@ public class SMSRouterBean implements SessionBean {
 		try{
 			if(className==null)return;
 			
-			int classIndex=classManagers.size()-1;
 			if (command == null || command.trim().length() == 0)///them dich vu, khong cap phan mien cho dau so
 			{
 				System.out.println("Add service: "+serviceNumber+":"+className);
@@ -478,7 +477,6 @@ public class SMSRouterBean implements SessionBean {
 				
 				if((serviceNumber.equalsIgnoreCase("ALL") || serviceNumber.indexOf(msg.getReceiver().substring(3))>=0)&& isServiceCode){				
 					
-					boolean isInString=false;
 					String[] s3=source.split("::");
 					for(int l=0;l<s3.length;l++){
 						// escape regex metacharacters used as plain source text

@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Properties;
-import java.util.Random;
 
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
@@ -52,13 +51,11 @@ public class AsConnection {
   public void initConnectionToAS() {
     try {
       Properties jndiProps = new Properties();
-      InitialContext jndiContext = new InitialContext(jndiProps);
       jndiProps.setProperty(InitialContext.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory");
       // lookup becomes the JNDI provider URL in host:port form.
       jndiProps.setProperty(InitialContext.PROVIDER_URL, lookup);
       jndiProps.setProperty(InitialContext.URL_PKG_PREFIXES, "org.jboss.naming:org.jnp.interfaces");
-      // This second context, built after the settings above, is the one used for the lookup.
-      jndiContext = new InitialContext(jndiProps);
+      InitialContext jndiContext = new InitialContext(jndiProps);
       Object ref = jndiContext.lookup(beanName);
       // A remote stub has to be narrowed, because a plain cast may fail.
       HandlerHome home = (HandlerHome) PortableRemoteObject.narrow(ref, HandlerHome.class);
@@ -97,7 +94,6 @@ public class AsConnection {
   public static void main(String[] args) {
     AsConnection con = new AsConnection(args[0], args[1]);
     con.initConnectionToAS();
-    new Random();
     for (int i = 0; i < 1; i++) {
       Message msg = new Message("84900000001", "g018555", "FVN DH  SWI", "60012");
       System.out.println(msg.toString());

@@ -4,10 +4,7 @@ import cds.common.Message;
 import cds.routing.SMSRouter;
 import cds.routing.SMSRouterHome;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Properties;
-import java.util.Random;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -46,15 +43,12 @@ public class SMSRoutingClient {
     public void initConnectionToAS(){
        try{
            Properties jndiProps = new Properties();
-           InitialContext jndiContext = new InitialContext(jndiProps);
            jndiProps.setProperty(Context.INITIAL_CONTEXT_FACTORY,
                    "org.jnp.interfaces.NamingContextFactory");
            jndiProps.setProperty(Context.PROVIDER_URL, lookup);
            jndiProps.setProperty(Context.URL_PKG_PREFIXES,
                    "org.jboss.naming:org.jnp.interfaces");
-           // The first context was built before the properties were filled in, so only this one
-           // uses the provider and factory settings.
-           jndiContext = new InitialContext(jndiProps);
+           InitialContext jndiContext = new InitialContext(jndiProps);
            Object ref = jndiContext.lookup(beanName);
            // narrow is used instead of a plain cast because the looked-up reference may be a
            // remote stub.
@@ -73,14 +67,11 @@ public class SMSRoutingClient {
         String query = "insert into SMS_MO(mo_id,userid,serviceid,commandcode,message,requestid,statusProcess) values(1,'#sender#','#receiver#','AH','#content#','#id#',0)";
 
         con.initConnectionToAS();
-        Random r = new Random();
          for(int i=0;i<1;i++) {
             try {
                 Message msg = new Message("84900000000","sfn8255","Test from Acme");
                 System.out.println(con.sendMessageToAS(msg));
                 Thread.sleep(100);
-                SimpleDateFormat sdf = new SimpleDateFormat("MMyy");
-                String s2 = sdf.format(new Date());
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
