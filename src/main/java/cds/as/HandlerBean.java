@@ -220,8 +220,7 @@ public class HandlerBean implements SessionBean {
 
 			con1 = asDataSource.getConnection();
 			stmt = con1.createStatement();
-			ResultSet rs = null;
-			rs = stmt
+			ResultSet rs = stmt
 					.executeQuery("Select help.service, command, introduction, becharged,to_char(start_time,'dd-MM-yyyy hh24:mi:ss'),to_char(end_time,'dd-MM-yyyy hh24:mi:ss'),users.customerID,service_name from help,users where active=1 and (users.username=help.modified_by)");
 
 			// One try covers the whole loop, so a null start or end time stops loading at that
@@ -271,7 +270,6 @@ public class HandlerBean implements SessionBean {
 
 			con1 = asDataSource.getConnection();
 			stmt = con1.createStatement();
-			ResultSet rs = null;
 
 			String query = "SELECT scripts.id, scripts.service, key, to_char(start_time,'dd-MM-yyyy hh24:mi:ss'), to_char(end_time,'dd-MM-yyyy hh24:mi:ss'), repeat_type,";
 			query += " expired_time_response, becharged,";
@@ -286,7 +284,7 @@ public class HandlerBean implements SessionBean {
 			query += " modified_time, modified_by, active, more, customerID, service_name";
 			// Rows are ordered by start_time, then end_time.
 			query += " FROM scripts,users where (scripts.modified_by=users.username) and active=1 order by start_time,end_time asc";
-			rs = stmt.executeQuery(query);
+			ResultSet rs = stmt.executeQuery(query);
 
 			while (rs.next()) {
 				Vector record = new Vector();

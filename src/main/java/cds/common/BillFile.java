@@ -33,8 +33,7 @@ public class BillFile implements Serializable {
 
   public void createFile() {
     try {
-      String filePath = filePath_;
-      file = new File(filePath);
+      file = new File(filePath_);
       if (!file.exists()) {
         file.mkdir();
       }
@@ -47,9 +46,9 @@ public class BillFile implements Serializable {
           files[i].renameTo(new File(filePath_ + "/bill/" + files[i].getName()));
         }
       }
-      // The name is filePath + yyyyMMddHHmm + "_993." + extension. filePath is joined as is, so it
+      // The name is filePath_ + yyyyMMddHHmm + "_993." + extension. filePath_ is joined as is, so it
       // must end with a separator.
-      String fileName = filePath + sdf.format(new Date()) + "_993." + fileExtention_;
+      String fileName = filePath_ + sdf.format(new Date()) + "_993." + fileExtention_;
       writer = new FileWriter(fileName, true);
       date = new Date();
     } catch (Exception e) {

@@ -49,8 +49,7 @@ public class CityPhoneCDR implements Serializable {
 
   public void createFile() {
     try {
-      String filePath = filePath_;
-      file = new File(filePath);
+      file = new File(filePath_);
       if (!file.exists()) {
         file.mkdir();
       }

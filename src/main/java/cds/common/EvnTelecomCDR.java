@@ -51,8 +51,7 @@ public class EvnTelecomCDR implements Serializable {
 
   public void createFile() {
     try {
-      String filePath = filePath_;
-      file = new File(filePath);
+      file = new File(filePath_);
       if (!file.exists()) {
         file.mkdir();
       }
@@ -120,8 +119,7 @@ public class EvnTelecomCDR implements Serializable {
     }
     try {
       FileOutputStream out = new FileOutputStream(file, false);
-      String index = new String();
-      index = String.valueOf(result);
+      String index = String.valueOf(result);
       out.write(index.getBytes());
       out.close();
     } catch (Exception e) {

@@ -46,8 +46,7 @@ public class HTMobileCDR implements Serializable {
 
   public void createFile() {
     try {
-      String filePath = filePath_;
-      file = new File(filePath);
+      file = new File(filePath_);
       if (!file.exists()) {
         file.mkdir();
       }

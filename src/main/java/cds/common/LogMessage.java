@@ -43,7 +43,6 @@ public class LogMessage implements Serializable {
          // when the day changes.
          date = sdf.format(new Date());
          actualFileName = logPath_ + date + "." + logExtention_;
-         file = new File(actualFileName);
          System.out.println("Log file: " + actualFileName);
          writer = new FileWriter(actualFileName, true);
       }catch(Exception e){

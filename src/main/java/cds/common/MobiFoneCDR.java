@@ -149,8 +149,7 @@ public class MobiFoneCDR implements Serializable {
 			result = 0;
 		try {
 			FileOutputStream out = new FileOutputStream(file, false);
-			String data = new String();
-			data = String.valueOf(result);
+			String data = String.valueOf(result);
 			out.write(data.getBytes());
 			out.close();
 		} catch (Exception e) {

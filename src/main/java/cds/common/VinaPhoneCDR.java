@@ -77,7 +77,7 @@ public class VinaPhoneCDR implements java.io.Serializable {
                         // characters of filePath_, so "/x/logs/" moves to "/x/bill/".
                         date.setSeconds( 30 + i);
                         //chuan hoa ten file day du: NEO.yyyyMMddHHmmss_0000.ext
-                        java.io.File destFile = new java.io.File("" +
+                        java.io.File destFile = new java.io.File(
                         		filePath_.substring(0, filePath_.length() - 5)	//bo 5 ky tu cuoi cua duong dan
                         		+ "bill/" +
                                 "NEO." +
@@ -151,7 +151,7 @@ public class VinaPhoneCDR implements java.io.Serializable {
 
             // Flushing after every CRLF-terminated line keeps the file complete whenever it is
             // moved.
-            writer.write( (record.toString() + "\r\n"));
+            writer.write( (record + "\r\n"));
             writer.flush();
         } catch (Exception ex) {
             ex.printStackTrace();

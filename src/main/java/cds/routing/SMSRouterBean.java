@@ -101,7 +101,7 @@ public class SMSRouterBean implements SessionBean {
 			String customerID="SMSROUTER";
 			
 			if(msg.getReceiver().indexOf("1900")>=0){
-				java.lang.Class clazz = java.lang.Class.forName("cds.routing.engines.Forward1900Engine");				
+				Class clazz = Class.forName("cds.routing.engines.Forward1900Engine");				
 				MessageProcessing process = (MessageProcessing) clazz.newInstance();
 				process.messageProcessing(msg,null,this,null);				
 			}
@@ -239,8 +239,7 @@ public class SMSRouterBean implements SessionBean {
 					parameter[5] = rs.getString(9);
 					parameter[6] = rs.getString(10);
 					
-					String classname="";
-					classname = rs.getString("param1");
+					String classname = rs.getString("param1");
 					
 					
 					String[] service=rs.getString(1).split("::");

@@ -17,9 +17,8 @@ public class HTTPTest {
         try {
             con = new HTTPConnection("nds1.nds.nokia.com");
             HTTPResponse rsp = con.Get("/uaprof/N6070r100.xml");
-            byte data[] = new byte[100];
             if(rsp.getStatusCode() < 300) {
-                data = rsp.getData();
+                byte data[] = rsp.getData();
                 String content = new String(data);
                 // Checks run in the order mp3, amr, mid, and the first match wins. A match at
                 // index 0 is not counted, because the test is > 0.
