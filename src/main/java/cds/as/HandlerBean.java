@@ -131,7 +131,7 @@ public class HandlerBean implements SessionBean {
 				loadPreProccess();
 				loadEngine2Run();
 
-				return new ResultMessage(0, null);
+				return new ResultMessage(ResultMessage.SUCESSFULL, null);
 			}
 
 			// xử lý dấu cách
@@ -189,15 +189,15 @@ public class HandlerBean implements SessionBean {
 					process.messageProcessing(msg, cm, this);
 				}
 
-				return new ResultMessage(0, null);
+				return new ResultMessage(ResultMessage.SUCESSFULL, null);
 			} else {
 				// thông báo lỗi
 				error(msg);
-				return new ResultMessage(-1, null);
+				return new ResultMessage(ResultMessage.FAIL, null);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return new ResultMessage(-1, "FAILED");
+			return new ResultMessage(ResultMessage.FAIL, "FAILED");
 		}
 	}
 
@@ -823,7 +823,7 @@ public class HandlerBean implements SessionBean {
 		System.out.println(msg.toString());
 		ResultMessage result = smsServiceConnection.send(msg);
 		// A non-zero result only reconnects to the gateway; the message is not sent again.
-		if (result.getResultCode() != 0)
+		if (result.getResultCode() != ResultMessage.SUCESSFULL)
 			smsServiceConnection.initConnection2Gateway();
 	}
 
@@ -831,7 +831,7 @@ public class HandlerBean implements SessionBean {
 		logSend.writeToLogWithDate(msg.toString());
 		System.out.println(msg.toString());
 		ResultMessage result = smsServiceConnection.send(msg);
-		if (result.getResultCode() != 0)
+		if (result.getResultCode() != ResultMessage.SUCESSFULL)
 			smsServiceConnection.initConnection2Gateway();
 	}
 

@@ -91,7 +91,7 @@ public class SMSRouterBean implements SessionBean {
 			
 			if(msg.getSender().length()<9){
 				System.out.println("Invalid sender, message is dropped: " + msg.toString());
-				return new ResultMessage(0, "Invalid sender");
+				return new ResultMessage(ResultMessage.SUCESSFULL, "Invalid sender");
 			}
 			logReceive.writeToLogWithDate(msg.toString().replaceAll("\r\n",""));///nhan tin nhan, ghi log
 			msg=preprocess(msg);
@@ -118,7 +118,7 @@ public class SMSRouterBean implements SessionBean {
 					if (key.equalsIgnoreCase("RELOAD"))
 					{
 						initConfig();
-						return new ResultMessage(0,null);
+						return new ResultMessage(ResultMessage.SUCESSFULL,null);
 					}
 					if (key.indexOf(" ") > 0)
 							key = key.substring(0, key.indexOf(" "));
@@ -154,7 +154,7 @@ public class SMSRouterBean implements SessionBean {
 							cm.incThreadCount();
 						}
 						///tra ve ket qua xu ly
-						result = new ResultMessage(0, null);
+						result = new ResultMessage(ResultMessage.SUCESSFULL, null);
 					}
 					else///khong hop le
 					{
@@ -187,14 +187,14 @@ public class SMSRouterBean implements SessionBean {
 			
 			//Log to table smsin****
 			log2SMSIN(msg, customerID);				
-			return new ResultMessage(0, null);
+			return new ResultMessage(ResultMessage.SUCESSFULL, null);
 			
 		}
 		catch(Exception e){
 			e.printStackTrace();			
-			result = new ResultMessage(-1, "FAILED");	
+			result = new ResultMessage(ResultMessage.FAIL, "FAILED");	
 		}
-		result = new ResultMessage(-1, "FAILED");
+		result = new ResultMessage(ResultMessage.FAIL, "FAILED");
 		System.out.println("ROUTE11");
 		return result;
 	}
@@ -332,7 +332,7 @@ public class SMSRouterBean implements SessionBean {
 		SMSServiceMessage m = new SMSServiceMessage("SMSROUTER", sender, receiver, content, chargedNumber, becharged, serviceNumber, serviceName,messageID);
 		System.out.println(m.toString());
 		ResultMessage rs=smsServiceConnection.send(m);
-		if(rs==null || rs.getResultCode()!=0){
+		if(rs==null || rs.getResultCode()!=ResultMessage.SUCESSFULL){
 			smsServiceConnection.initConnection2Gateway();
 			smsServiceConnection.send(m);
 		}

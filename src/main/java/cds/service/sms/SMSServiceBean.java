@@ -254,7 +254,7 @@ public class SMSServiceBean implements SessionBean {
                 // thrown exception skips it and returns code 5.
                 logBilling(msg);
             }
-            return new ResultMessage(0, "OK");
+            return new ResultMessage(ResultMessage.SUCESSFULL, "OK");
         } catch (Exception e) {
             e.printStackTrace();
             logError.writeToLogWithDate(e.getMessage());
