@@ -23,7 +23,7 @@ public class EvnTelecomCDR implements Serializable {
   private SimpleDateFormat    sdf           = new SimpleDateFormat("yyyyMMddHH");
   private SimpleDateFormat    sdf2          = new SimpleDateFormat("yyyyMMdd");
   private SimpleDateFormat    sdf1          = new SimpleDateFormat("yyyyMMddHHmmss");
-  DecimalFormat               m             = new DecimalFormat("0000");
+  DecimalFormat               indexFormat   = new DecimalFormat("0000");
   private Date                date;
   long                        time2Change   = 5 * 60 * 1000;
   String                      preFix        = "";
@@ -76,7 +76,7 @@ public class EvnTelecomCDR implements Serializable {
             date.setSeconds(i);
             // The bill name is preFix + yyyyMMdd + "_" + a four-digit counter, e.g. counter 7
             // gives "_0007". The counter is stored in bill/max.txt.
-            File destFile = new File(filePath_.substring(0, filePath_.length() - 5) + "bill/" + preFix + sdf2.format(new Date()) + "_" + m.format(findMaxIndex(filePath_.substring(0, filePath_.length() - 5) + "bill/"))
+            File destFile = new File(filePath_.substring(0, filePath_.length() - 5) + "bill/" + preFix + sdf2.format(new Date()) + "_" + indexFormat.format(findMaxIndex(filePath_.substring(0, filePath_.length() - 5) + "bill/"))
                     + "." + fileExtention_);
             files[i].renameTo(destFile);
             Thread.sleep(10);
